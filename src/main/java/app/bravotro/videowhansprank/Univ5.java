@@ -1,0 +1,4 @@
+package app.bravotro.videowhansprank;
+
+public class Univ5 extends Univ6 {
+}
