@@ -29,16 +29,23 @@ public class Univ4 extends Activity {
 			public void run() {
 				// About one time in five, go on to Univ6 instead of Univ5
 				int number = new Random().nextInt(5);
-				// nextInt(5) yields 0 to 4, so only a draw of 3 picks Univ6; any other draw, or
-				// backbtnpress being set, opens Univ5.
+				// nextInt(5) yields 0 to 4, so only a draw of 3 picks Univ6; any other draw
+				// opens Univ5, unless backbtnpress is set.
 				if (!backbtnpress && number == 3) {
 					Intent i1 = new Intent(Univ4.this, Univ6.class);
 					startActivity(i1);
-				} else {
+				} else if (!backbtnpress) {
 					Intent i1 = new Intent(Univ4.this, Univ5.class);
 					startActivity(i1);
 				}
+				finish();
 			}
 		}, splash_duration);
+	}
+
+	@Override
+	public void onBackPressed() {
+		backbtnpress = true;
+		super.onBackPressed();
 	}
 }

@@ -27,8 +27,15 @@ public class Univ6 extends Activity {
 				if (!backbtnpress) {
 					Intent i1 = new Intent(Univ6.this, MainActivity.class);
 					startActivity(i1);
+					finish();
 				}
 			}
 		}, splash_duration);
+	}
+
+	@Override
+	public void onBackPressed() {
+		backbtnpress = true;
+		super.onBackPressed();
 	}
 }

@@ -14,8 +14,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class SplashTest {
 	private String next(Class<? extends Activity> c) {
 		Activity a = Robolectric.setupActivity(c);
+		Robolectric.setupActivity(c).onBackPressed();
 		ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-		return shadowOf(a).getNextStartedActivity().getComponent().getClassName();
+		String n = shadowOf(a).getNextStartedActivity().getComponent().getClassName();
+		assertNull(shadowOf(a).getNextStartedActivity());
+		return n;
 	}
 
 	@Test
